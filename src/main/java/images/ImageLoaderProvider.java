@@ -1,0 +1,6 @@
+package images;
+
+import core.PushRegistry;
+
+public class ImageLoaderProvider implements PushRegistry {
+}

@@ -1,0 +1,6 @@
+package messaging;
+
+import core.MessagingHandlerFactory;
+
+public class FirebaseMessagingHandler implements MessagingHandlerFactory {
+}

@@ -1,0 +1,5 @@
+package resources;
+
+public interface ThemeResources {
+    int THEME = android.R.style.Theme_Material_Light_NoActionBar;
+}
