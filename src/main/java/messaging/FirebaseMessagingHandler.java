@@ -1,6 +1,7 @@
 package messaging;
 
 import core.MessagingHandlerFactory;
+import core.PushRegistry;
 
-public class FirebaseMessagingHandler implements MessagingHandlerFactory {
+public class FirebaseMessagingHandler implements MessagingHandlerFactory, PushRegistry {
 }

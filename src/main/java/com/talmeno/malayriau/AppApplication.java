@@ -9,8 +9,6 @@ import core.AnalyticsListener;
 import core.MessagingHandlerFactory;
 import core.PushRegistry;
 
-import images.ImageLoaderProvider;
-
 import resources.LayoutResources;
 import resources.ThemeResources;
 
@@ -46,7 +44,7 @@ public class AppApplication extends BaseApplication {
     @Override
     public PushRegistry createPushRegistry () {
 
-        return new ImageLoaderProvider();
+        return new FirebaseMessagingHandler();
     }
 
     @Override

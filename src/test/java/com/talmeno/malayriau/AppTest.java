@@ -14,5 +14,6 @@ public class AppTest {
         AppApplication app = (AppApplication) Robolectric.setupActivity(AppIntroActivity.class).getApplication();
         Assert.assertNotNull(app.createAnalyticsListener(new ProviderConfig(AnalyticsProvider.FIREBASE)));
         Assert.assertNull(app.createAnalyticsListener(new ProviderConfig(null)));
+        Assert.assertTrue(app.createPushRegistry() instanceof messaging.FirebaseMessagingHandler);
     }
 }

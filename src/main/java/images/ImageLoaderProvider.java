@@ -1,6 +1,0 @@
-package images;
-
-import core.PushRegistry;
-
-public class ImageLoaderProvider implements PushRegistry {
-}
